@@ -1,0 +1,4 @@
+package com.calsano.catchvideodownload.utils;
+
+public class AppUtils {
+}
