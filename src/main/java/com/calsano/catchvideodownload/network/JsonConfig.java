@@ -1,0 +1,4 @@
+package com.calsano.catchvideodownload.network;
+
+public class JsonConfig {
+}
